@@ -1,0 +1,4 @@
+package goevent;
+
+public class GoSettingEvent {
+}

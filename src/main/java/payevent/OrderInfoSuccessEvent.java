@@ -1,0 +1,4 @@
+package payevent;
+
+public class OrderInfoSuccessEvent {
+}

@@ -1,0 +1,4 @@
+package pdfevent;
+
+public class RefreshPageEvent {
+}

@@ -1,0 +1,4 @@
+package questionpage;
+
+public class ClearVideoEvent {
+}

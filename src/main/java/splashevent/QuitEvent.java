@@ -1,0 +1,4 @@
+package splashevent;
+
+public class QuitEvent {
+}

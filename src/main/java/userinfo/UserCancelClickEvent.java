@@ -1,0 +1,4 @@
+package userinfo;
+
+public class UserCancelClickEvent {
+}
