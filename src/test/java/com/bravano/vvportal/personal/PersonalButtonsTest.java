@@ -15,6 +15,8 @@ import com.bravano.vvportal.ResetDefaultEventBus;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import cn.touchv.abk4TF1.R;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,9 +37,9 @@ public class PersonalButtonsTest {
         PersonalButtonMessage message = (PersonalButtonMessage) button(0);
         assertEquals("Messages", ((TextView) message.getChildAt(0)).getText().toString());
         message.showRedDot();
-        assertEquals(View.VISIBLE, message.findViewById(cn.touchv.abk4TF1.R.id.iv_personal_btn_red_dot).getVisibility());
+        assertEquals(View.VISIBLE, message.findViewById(R.id.iv_personal_btn_red_dot).getVisibility());
         message.hideRedDot();
-        assertEquals(View.GONE, message.redDot.getVisibility());
+        assertEquals(View.GONE, message.findViewById(R.id.iv_personal_btn_red_dot).getVisibility());
     }
 
     @Test
