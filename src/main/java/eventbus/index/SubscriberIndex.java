@@ -205,7 +205,7 @@ public class SubscriberIndex implements SubscriberInfoIndex {
 
         // The unbind-phone event type appears twice here under two different method names. Each
         // entry is resolved on its own, so both named methods must exist with that parameter type.
-        // Both run for every post of that event. The date, province, gender and nickname picker
+        // Both run for every post of that event. The date, gender and nickname picker
         // events are shared with the baby-info screens below. Whichever of those subscribers are
         // registered at the time all receive the same pick.
         register(new SimpleSubscriberInfo(AccountBindFragment.class, true, new SubscriberMethodInfo[] {
