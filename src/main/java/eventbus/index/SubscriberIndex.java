@@ -617,9 +617,8 @@ public class SubscriberIndex implements SubscriberInfoIndex {
             new SubscriberMethodInfo("handleReturnData", dataevent.ReturnDataEvent.class, ThreadMode.MAIN),
         }));
 
-        // Written fully qualified even though the same class is imported above. Both forms are the
-        // same key in the map.
-        register(new SimpleSubscriberInfo(com.bravano.vvportal.fragment.dialog.ShareDialogFragment.class, true, new SubscriberMethodInfo[] {
+        // Four share result handlers on the main thread.
+        register(new SimpleSubscriberInfo(ShareDialogFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onShareUrlSuccess", shareevent.ShareUrlSuccessEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onShareUrlFail", shareevent.ShareUrlFailEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onShareSuccess", shareevent.ShareSuccessEvent.class, ThreadMode.MAIN),
