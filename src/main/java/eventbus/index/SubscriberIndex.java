@@ -1094,12 +1094,7 @@ public class SubscriberIndex implements SubscriberInfoIndex {
     @Override
     public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
         // Exact class match only. Subclasses without their own entry get null here.
-        SubscriberInfo info = infos.get(subscriberClass);
         // Classes with no entry return null, so the bus has to find their handlers some other way.
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+        return infos.get(subscriberClass);
     }
 }
